@@ -23,10 +23,6 @@ public class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public class_1293 method_6112(class_1291 effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<class_1293> method_6026() {
 		return effects.values();
 	}
