@@ -9,10 +9,7 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		private class_1761 group;
-
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 	}
