@@ -25,7 +25,7 @@ public class MagmaGrunteffectProcedure {
 						.method_7909() == CobblemonArmorPlusModItems.MAGMA_ARMOR_ARMOR_CHESTPLATE)
 				&& ((entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.MAGMA_ARMOR_ARMOR_HELMET)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6092(new class_1293(class_1294.field_5918, (int) 20, (int) 1, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5918, 20, 1, false, false));
 		}
 	}
 }

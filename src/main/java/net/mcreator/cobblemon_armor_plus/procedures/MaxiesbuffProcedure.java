@@ -25,9 +25,9 @@ public class MaxiesbuffProcedure {
 						.method_7909() == CobblemonArmorPlusModItems.MAXIES_ARMOR_CHESTPLATE)
 				&& ((entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.MAXIES_ARMOR_HELMET)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6092(new class_1293(class_1294.field_5917, (int) 20, (int) 1));
+				_entity.method_6092(new class_1293(class_1294.field_5917, 20, 1));
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6092(new class_1293(class_1294.field_5918, (int) 20, (int) 1));
+				_entity.method_6092(new class_1293(class_1294.field_5918, 20, 1));
 		}
 	}
 }
