@@ -19,11 +19,11 @@ public class ArchiessetProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6118(class_1304.field_6166) : class_1799.field_8037)
+		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
 				.method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_BOOTS)
-				&& ((entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_LEGGINGS)
-				&& ((entity instanceof class_1309 _livEnt12 ? _livEnt12.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_CHESTPLATE)
-				&& ((entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_HELMET)) {
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_LEGGINGS)
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_CHESTPLATE)
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.ARCHIES_ARMOR_HELMET)) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6092(new class_1293(class_1294.field_5923, 20, 1));
 			if (entity instanceof class_1309 _entity)

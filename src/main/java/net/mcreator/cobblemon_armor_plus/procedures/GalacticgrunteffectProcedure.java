@@ -19,12 +19,12 @@ public class GalacticgrunteffectProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6118(class_1304.field_6166) : class_1799.field_8037)
+		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
 				.method_7909() == CobblemonArmorPlusModItems.GALACTIC_GRUNT_BOOTS)
-				&& ((entity instanceof class_1309 _livEnt8 ? _livEnt8.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.GALACTIC_GRUNT_LEGGINGS)
-				&& ((entity instanceof class_1309 _livEnt13 ? _livEnt13.method_6118(class_1304.field_6174) : class_1799.field_8037)
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.GALACTIC_GRUNT_LEGGINGS)
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)
 						.method_7909() == CobblemonArmorPlusModItems.GALACTIC_GRUNT_CHESTPLATE)
-				&& ((entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.GALACTIC_GRUNT_HELMET)) {
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == CobblemonArmorPlusModItems.GALACTIC_GRUNT_HELMET)) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6092(new class_1293(class_1294.field_5906, 20, 1));
 		}
